@@ -3,8 +3,6 @@ package com.android.molterania.item;
 import com.android.molterania.MolteraniaModElements;
 import com.android.molterania.itemgroup.MolteraniaItemGroup;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -28,7 +26,7 @@ public class MagmaBerriesItem extends MolteraniaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays creating the item until it is called, not when this class loads.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
